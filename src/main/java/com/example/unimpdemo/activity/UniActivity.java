@@ -22,11 +22,11 @@ public class UniActivity extends AppCompatActivity {
         DCUniMPSDK.getInstance().initialize(this, config, o -> {
             try {
                 DCUniMPSDK.getInstance().startApp(UniActivity.this, URLConfig.UNI_ID);
-                // Skipped if startApp throws, so this screen then stays open.
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.d("-------------", "skip() called :" + e.getMessage());
+                finish();
 
             }
         });
